@@ -1,0 +1,7 @@
+package org.jvnet.jaxbhelp.structure.impl;
+
+public class JAXBVersion
+{
+
+    public static final String version = "1.0.6";
+}
