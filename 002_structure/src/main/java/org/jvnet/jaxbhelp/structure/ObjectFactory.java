@@ -10,9 +10,9 @@ import org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl;
 import org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl;
 import org.jvnet.jaxbhelp.structure.impl.PackageUnitElementImpl;
 import org.jvnet.jaxbhelp.structure.impl.PackageUnitImpl;
-import org.jvnet.jaxbhelp.structure.impl.runtime.DefaultJAXBContextImpl;
-import org.jvnet.jaxbhelp.structure.impl.runtime.GrammarInfo;
-import org.jvnet.jaxbhelp.structure.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl
 {
@@ -28,7 +28,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
     public static final Class version =
         (ObjectFactory.jaxbVersionClass == null) ?
-        (ObjectFactory.jaxbVersionClass = loadClass("")) : ObjectFactory.jaxbVersionClass;
+        (ObjectFactory.jaxbVersionClass = loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass;
 
     public ObjectFactory()
     {

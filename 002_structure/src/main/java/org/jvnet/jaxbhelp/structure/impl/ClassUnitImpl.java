@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jvnet.jaxbhelp.structure.ClassUnit;
-import org.jvnet.jaxbhelp.structure.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingContext;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.jaxbhelp.structure.impl.runtime.Util;
-import org.jvnet.jaxbhelp.structure.impl.runtime.ValidatableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializable;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -28,7 +28,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
     protected ListImpl _FieldUnit;
     protected String _FullName;
     protected String _Name;
-    public final static Class version = (org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass;
+    public final static Class version = (org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class classUnitClass;

@@ -7,14 +7,14 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import org.jvnet.jaxbhelp.structure.FieldUnit;
-import org.jvnet.jaxbhelp.structure.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingContext;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.jaxbhelp.structure.impl.runtime.Util;
-import org.jvnet.jaxbhelp.structure.impl.runtime.ValidatableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializable;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -23,7 +23,7 @@ public class FieldUnitImpl implements FieldUnit, JAXBObject, UnmarshallableObjec
 
     protected String _FullName;
     protected String _Name;
-    public static final Class version = (FieldUnitImpl.jaxbVersionClass == null) ? (FieldUnitImpl.jaxbVersionClass = loadClass("")) : FieldUnitImpl.jaxbVersionClass;
+    public static final Class version = (FieldUnitImpl.jaxbVersionClass == null) ? (FieldUnitImpl.jaxbVersionClass = loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : FieldUnitImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class fieldUnitClass;
@@ -119,8 +119,7 @@ public class FieldUnitImpl implements FieldUnit, JAXBObject, UnmarshallableObjec
     public DocumentDeclaration createRawValidator()
     {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize(
- "");
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

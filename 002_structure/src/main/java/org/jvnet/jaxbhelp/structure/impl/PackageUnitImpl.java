@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jvnet.jaxbhelp.structure.PackageUnit;
-import org.jvnet.jaxbhelp.structure.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingContext;
-import org.jvnet.jaxbhelp.structure.impl.runtime.UnmarshallingEventHandler;
-import org.jvnet.jaxbhelp.structure.impl.runtime.Util;
-import org.jvnet.jaxbhelp.structure.impl.runtime.ValidatableObject;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializable;
-import org.jvnet.jaxbhelp.structure.impl.runtime.XMLSerializer;
+import com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+import com.sun.tools.xjc.runtime.UnmarshallingEventHandler;
+import com.sun.tools.xjc.runtime.Util;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -28,7 +28,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
     protected ListImpl _ClassUnit;
     protected String _Name;
     static Class class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion;
-    public static final Class version = (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion == null ? (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion = class$("")) : class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion);
+    public static final Class version = (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion == null ? (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion = class$("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion);
     private static Grammar schemaFragment;
     static Class class$org$jvnet$jaxbhelp$structure$PackageUnit;
     static Class class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl;
