@@ -39,7 +39,7 @@ public class ValidationTest {
         packageUnit.getClassUnit().add(factory.createFieldUnit());
         final List events = new ArrayList();
         Validator validator = factory.createValidator();
-        validator.setEventHandler(event -> events.add(event) && true);
+        validator.setEventHandler(event -> events.add(event));
         assertFalse(validator.validate(packageUnit));
         assertFalse(events.isEmpty());
     }

@@ -45,6 +45,19 @@ public class StructureUtilsTest {
         assertSameTree(unmarshaller.unmarshal(result.getNode()));
     }
 
+    @Test
+    public void packageWithoutClassesUnmarshalsBack() throws Exception {
+        PackageUnitElement packageUnit = new ObjectFactory().createPackageUnitElement();
+        packageUnit.setName("com.empty");
+        DOMResult result = new DOMResult();
+        StructureUtils.marshall(packageUnit, result);
+
+        Unmarshaller unmarshaller = JAXBContext.newInstance(StructureUtils.JAXB_PACKAGE_NAMES).createUnmarshaller();
+        PackageUnitElement unmarshalled = (PackageUnitElement) unmarshaller.unmarshal(result.getNode());
+        assertEquals("com.empty", unmarshalled.getName());
+        assertEquals(0, unmarshalled.getClassUnit().size());
+    }
+
     private static void assertSameTree(Object unmarshalled) {
         PackageUnitElement packageUnit = (PackageUnitElement) unmarshalled;
         assertEquals("com.example", packageUnit.getName());

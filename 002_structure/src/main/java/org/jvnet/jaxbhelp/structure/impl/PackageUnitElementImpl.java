@@ -66,7 +66,7 @@ public class PackageUnitElementImpl extends PackageUnitImpl implements PackageUn
 
     public Class getPrimaryInterface()
     {
-        return (packageUnitElementClass == null) ? (packageUnitElementClass = loadClass("org.jvnet.jaxbhelp.structure.PackageUnitElement")) : packageUnitElementClass;
+        return (packageUnitElementClass == null) ? (packageUnitElementClass = class$("org.jvnet.jaxbhelp.structure.PackageUnitElement")) : packageUnitElementClass;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -124,20 +124,6 @@ public class PackageUnitElementImpl extends PackageUnitImpl implements PackageUn
     }
 
     /**
-     * Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * State 0 expects <code>packageUnit</code>, state 1 hands its attributes and content to the
      * unmarshaller of {@link PackageUnitImpl}, which returns in state 2 at the end tag; state 3
      * is past the element.
@@ -149,12 +135,6 @@ public class PackageUnitElementImpl extends PackageUnitImpl implements PackageUn
         public Unmarshaller(UnmarshallingContext context)
         {
             super(context, "----");
-        }
-
-        protected Unmarshaller(UnmarshallingContext context, int startState)
-        {
-            this(context);
-            state = startState;
         }
 
         public Object owner()
