@@ -6,6 +6,7 @@ import com.sun.tools.xjc.generator.PackageContext;
 import com.sun.tools.xjc.grammar.AnnotatedGrammar;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -135,10 +136,16 @@ public class AddOn extends AbstractProcessingAddOn {
             StructureUtils.marshall(packageUnitElement, tresult);
 
             // The stylesheet is resolved relative to this class's package, and a new Transformer
-            // is compiled for each package.
-            Source tsource = new StreamSource(getClass().getResourceAsStream("carcass.xslt"));
+            // is compiled for each package; its stream is closed once it is compiled.
+            InputStream stylesheet = getClass().getResourceAsStream("carcass.xslt");
+            Source tsource = new StreamSource(stylesheet);
 
-            Transformer transformer = getTransformerFactory().newTransformer(tsource);
+            Transformer transformer;
+            try {
+                transformer = getTransformerFactory().newTransformer(tsource);
+            } finally {
+                stylesheet.close();
+            }
             transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 
             Source source = new DOMSource(tresult.getNode());
