@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl;
 import org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl;
+import org.jvnet.jaxbhelp.structure.impl.JAXBVersion;
 import org.jvnet.jaxbhelp.structure.impl.PackageUnitElementImpl;
 import org.jvnet.jaxbhelp.structure.impl.PackageUnitImpl;
 import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
@@ -24,11 +25,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         new GrammarInfoImpl(
             rootTagMap,
             defaultImplementations,
-            (ObjectFactory.objectFactoryClass == null) ? (ObjectFactory.objectFactoryClass = loadClass("org.jvnet.jaxbhelp.structure.ObjectFactory")) : ObjectFactory.objectFactoryClass);
+            ObjectFactory.class);
 
-    public static final Class version =
-        (ObjectFactory.jaxbVersionClass == null) ?
-        (ObjectFactory.jaxbVersionClass = loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass;
+    public static final Class version = JAXBVersion.class;
 
     public ObjectFactory()
     {
@@ -77,47 +76,26 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         return new FieldUnitImpl();
     }
 
-    /**
-     * Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class packageUnitElementClass;
-    static Class classUnitClass;
-    static Class packageUnitClass;
-    static Class fieldUnitClass;
-
     static
     {
         defaultImplementations.put(
-            (packageUnitElementClass == null) ? (packageUnitElementClass = loadClass("org.jvnet.jaxbhelp.structure.PackageUnitElement")) : packageUnitElementClass,
+            PackageUnitElement.class,
             "org.jvnet.jaxbhelp.structure.impl.PackageUnitElementImpl");
 
         defaultImplementations.put(
-            (classUnitClass == null) ? (classUnitClass = loadClass("org.jvnet.jaxbhelp.structure.ClassUnit")) : classUnitClass,
+            ClassUnit.class,
             "org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl");
 
         defaultImplementations.put(
-            (packageUnitClass == null) ? (packageUnitClass = loadClass("org.jvnet.jaxbhelp.structure.PackageUnit")) : packageUnitClass,
+            PackageUnit.class,
             "org.jvnet.jaxbhelp.structure.impl.PackageUnitImpl");
 
         defaultImplementations.put(
-            (fieldUnitClass == null) ? (fieldUnitClass = loadClass("org.jvnet.jaxbhelp.structure.FieldUnit")) : fieldUnitClass,
+            FieldUnit.class,
             "org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl");
 
         rootTagMap.put(
             new QName("", "packageUnit"),
-            (packageUnitElementClass == null) ? (packageUnitElementClass = loadClass("org.jvnet.jaxbhelp.structure.PackageUnitElement")) : packageUnitElementClass);
+            PackageUnitElement.class);
     }
 }

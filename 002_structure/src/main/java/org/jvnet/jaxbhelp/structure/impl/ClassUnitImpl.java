@@ -28,14 +28,11 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
     protected ListImpl _FieldUnit;
     protected String _FullName;
     protected String _Name;
-    public final static Class version = (org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class classUnitClass;
-    static Class fieldUnitImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.ClassUnit")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass;
+        return ClassUnit.class;
     }
 
     protected ListImpl _getFieldUnit() {
@@ -153,7 +150,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
     }
 
     public Class getPrimaryInterface() {
-        return (org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.ClassUnit")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.classUnitClass;
+        return ClassUnit.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -207,14 +204,6 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                 +"\bq\u0000~\u0000\u0006q\u0000~\u0000\u0015q\u0000~\u0000%q\u0000~\u0000\u0014q\u0000~\u0000\u0005q\u0000~\u0000Kq\u0000~\u0000@x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -290,7 +279,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromEnterElement(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname, __atts))));
+                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     default:
                         break;
@@ -374,7 +363,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromLeaveElement(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname))));
+                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromLeaveElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                 }
                 break;
@@ -389,14 +378,14 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                 switch (state) {
                     case  7 :
                         if ((("fullName" == ___local)&&("" == ___uri))) {
-                            ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromEnterAttribute(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname))));
+                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                             return ;
                         }
                         if ((("name" == ___local)&&("" == ___uri))) {
-                            ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromEnterAttribute(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname))));
+                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromEnterAttribute(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname))));
+                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -483,7 +472,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromLeaveAttribute(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, ___uri, ___local, ___qname))));
+                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromLeaveAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                 }
                 break;
@@ -545,7 +534,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ((ProxyListImpl) _getFieldUnit()).add(((org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl)(spawnChildFromText(((org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass == null)?(org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass = org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.loadClass("org.jvnet.jaxbhelp.structure.impl.FieldUnitImpl")):org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl.fieldUnitImplClass), 8, value))));
+                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromText(FieldUnitImpl.class, 8, value));
                             return ;
                         default:
                             return ;

@@ -23,14 +23,12 @@ public class FieldUnitImpl implements FieldUnit, JAXBObject, UnmarshallableObjec
 
     protected String _FullName;
     protected String _Name;
-    public static final Class version = (FieldUnitImpl.jaxbVersionClass == null) ? (FieldUnitImpl.jaxbVersionClass = loadClass("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : FieldUnitImpl.jaxbVersionClass;
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class fieldUnitClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (fieldUnitClass == null) ? (fieldUnitClass = loadClass("org.jvnet.jaxbhelp.structure.FieldUnit")) : fieldUnitClass;
+        return FieldUnit.class;
     }
 
     public String getFullName()
@@ -113,7 +111,7 @@ public class FieldUnitImpl implements FieldUnit, JAXBObject, UnmarshallableObjec
 
     public Class getPrimaryInterface()
     {
-        return (fieldUnitClass == null) ? (fieldUnitClass = loadClass("org.jvnet.jaxbhelp.structure.FieldUnit")) : fieldUnitClass;
+        return FieldUnit.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -153,20 +151,6 @@ public class FieldUnitImpl implements FieldUnit, JAXBObject, UnmarshallableObjec
                 +"sionPool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000)q\u0000~\u0000\u0005q\u0000~\u0000\u0007x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    /**
-     * Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -25,7 +25,6 @@ public class PackageUnitElementImpl extends PackageUnitImpl implements PackageUn
 {
 
     private static Grammar schemaFragment;
-    static Class packageUnitElementClass;
 
     public String ____jaxb_ri____getNamespaceURI()
     {
@@ -66,7 +65,7 @@ public class PackageUnitElementImpl extends PackageUnitImpl implements PackageUn
 
     public Class getPrimaryInterface()
     {
-        return (packageUnitElementClass == null) ? (packageUnitElementClass = class$("org.jvnet.jaxbhelp.structure.PackageUnitElement")) : packageUnitElementClass;
+        return PackageUnitElement.class;
     }
 
     public DocumentDeclaration createRawValidator()

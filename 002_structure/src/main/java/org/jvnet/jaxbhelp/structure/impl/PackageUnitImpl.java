@@ -27,22 +27,11 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
 
     protected ListImpl _ClassUnit;
     protected String _Name;
-    static Class class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion;
-    public static final Class version = (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion == null ? (class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion = class$("org.jvnet.jaxbhelp.structure.impl.JAXBVersion")) : class$org$jvnet$jaxbhelp$structure$impl$JAXBVersion);
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class class$org$jvnet$jaxbhelp$structure$PackageUnit;
-    static Class class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (class$org$jvnet$jaxbhelp$structure$PackageUnit == null ? (class$org$jvnet$jaxbhelp$structure$PackageUnit = class$("org.jvnet.jaxbhelp.structure.PackageUnit")) : class$org$jvnet$jaxbhelp$structure$PackageUnit);
-    }
-
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1 .getMessage());
-        }
+        return PackageUnit.class;
     }
 
     protected ListImpl _getClassUnit() {
@@ -132,7 +121,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
     }
 
     public Class getPrimaryInterface() {
-        return (class$org$jvnet$jaxbhelp$structure$PackageUnit == null ? (class$org$jvnet$jaxbhelp$structure$PackageUnit = class$("org.jvnet.jaxbhelp.structure.PackageUnit")) : class$org$jvnet$jaxbhelp$structure$PackageUnit);
+        return PackageUnit.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -239,10 +228,10 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                             return;
                         }
                         if ((("fieldUnit" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname, __atts));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname, __atts));
+                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     case 0:
                         if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -300,7 +289,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveElement((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -331,14 +320,14 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                         return;
                     case 4:
                         if ((("fullName" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
                         if ((("name" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
-                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname));
+                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                         return;
                     case 0:
                         if ((("name" == ___local) && ("" == ___uri))) {
@@ -378,7 +367,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveAttribute((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, ___uri, ___local, ___qname));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -428,7 +417,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromText((class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl == null ? (class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl = class$("org.jvnet.jaxbhelp.structure.impl.ClassUnitImpl")) : class$org$jvnet$jaxbhelp$structure$impl$ClassUnitImpl), 5, value));
+                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromText(ClassUnitImpl.class, 5, value));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
