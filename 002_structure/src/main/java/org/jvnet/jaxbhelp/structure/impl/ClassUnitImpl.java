@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
 
     public void unsetFieldUnit() {
         if (_FieldUnit!= null) {
-            ((ProxyListImpl) _FieldUnit).clear();
+            _FieldUnit.clear();
             _FieldUnit.setModified(false);
         }
     }
@@ -97,16 +96,16 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         int idx0 = 0;
-        int len0 = (_FieldUnit == null)?0 :((ProxyListImpl) _FieldUnit).size();
+        int len0 = (_FieldUnit == null)?0 :_FieldUnit.size();
         while (idx0 != len0) {
             context.startElement("", "fieldUnit");
             int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject)((ProxyListImpl) _FieldUnit).get(idx_0++)), "FieldUnit");
+            context.childAsURIs(((JAXBObject) _FieldUnit.get(idx_0++)), "FieldUnit");
             context.endNamespaceDecls();
             int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _FieldUnit).get(idx_1++)), "FieldUnit");
+            context.childAsAttributes(((JAXBObject) _FieldUnit.get(idx_1++)), "FieldUnit");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((ProxyListImpl) _FieldUnit).get(idx0++)), "FieldUnit");
+            context.childAsBody(((JAXBObject) _FieldUnit.get(idx0++)), "FieldUnit");
             context.endElement();
         }
     }
@@ -115,7 +114,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         int idx_0 = 0;
-        int len_0 = (_FieldUnit == null)?0 :((ProxyListImpl) _FieldUnit).size();
+        int len_0 = (_FieldUnit == null)?0 :_FieldUnit.size();
         if (_FullName != null) {
             context.startAttribute("", "fullName");
             try {
@@ -142,7 +141,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int len_0 = (_FieldUnit == null)?0 :((ProxyListImpl) _FieldUnit).size();
+        int len_0 = (_FieldUnit == null)?0 :_FieldUnit.size();
         int idx_0 = 0;
         while (idx_0 != len_0) {
             idx_0 += 1;
@@ -279,7 +278,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname, __atts));
+                        _getFieldUnit().add((FieldUnitImpl) spawnChildFromEnterElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     default:
                         break;
@@ -293,7 +292,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -304,7 +303,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _FullName = ((String) value);
+                _FullName = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -363,7 +362,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromLeaveElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
+                        _getFieldUnit().add((FieldUnitImpl) spawnChildFromLeaveElement(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                 }
                 break;
@@ -378,14 +377,14 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                 switch (state) {
                     case  7 :
                         if ((("fullName" == ___local)&&("" == ___uri))) {
-                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
+                            _getFieldUnit().add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                             return ;
                         }
                         if ((("name" == ___local)&&("" == ___uri))) {
-                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
+                            _getFieldUnit().add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
+                        _getFieldUnit().add((FieldUnitImpl) spawnChildFromEnterAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -472,7 +471,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromLeaveAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
+                        _getFieldUnit().add((FieldUnitImpl) spawnChildFromLeaveAttribute(FieldUnitImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                 }
                 break;
@@ -534,7 +533,7 @@ public class ClassUnitImpl implements ClassUnit, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ((ProxyListImpl) _getFieldUnit()).add((FieldUnitImpl) spawnChildFromText(FieldUnitImpl.class, 8, value));
+                            _getFieldUnit().add((FieldUnitImpl) spawnChildFromText(FieldUnitImpl.class, 8, value));
                             return ;
                         default:
                             return ;

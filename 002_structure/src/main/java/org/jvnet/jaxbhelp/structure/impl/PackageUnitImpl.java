@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
 
     public void unsetClassUnit() {
         if (_ClassUnit != null) {
-            ((ProxyListImpl) _ClassUnit).clear();
+            _ClassUnit.clear();
             _ClassUnit.setModified(false);
         }
     }
@@ -79,16 +78,16 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
     public void serializeBody(XMLSerializer context)
         throws SAXException {
         int idx = 0;
-        int len = ((_ClassUnit == null) ? 0 : ((ProxyListImpl) _ClassUnit).size());
+        int len = ((_ClassUnit == null) ? 0 : _ClassUnit.size());
         while (idx != len) {
             context.startElement("", "classUnit");
             int idx_1 = idx;
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _ClassUnit).get(idx_1++)), "ClassUnit");
+            context.childAsURIs(((JAXBObject) _ClassUnit.get(idx_1++)), "ClassUnit");
             context.endNamespaceDecls();
             int idx_2 = idx;
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _ClassUnit).get(idx_2++)), "ClassUnit");
+            context.childAsAttributes(((JAXBObject) _ClassUnit.get(idx_2++)), "ClassUnit");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) _ClassUnit).get(idx++)), "ClassUnit");
+            context.childAsBody(((JAXBObject) _ClassUnit.get(idx++)), "ClassUnit");
             context.endElement();
         }
     }
@@ -96,7 +95,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
     public void serializeAttributes(XMLSerializer context)
         throws SAXException {
         int idx = 0;
-        int len = ((_ClassUnit == null) ? 0 : ((ProxyListImpl) _ClassUnit).size());
+        int len = ((_ClassUnit == null) ? 0 : _ClassUnit.size());
         if (_Name != null) {
             context.startAttribute("", "name");
             try {
@@ -114,7 +113,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
     public void serializeURIs(XMLSerializer context)
         throws SAXException {
         int idx = 0;
-        int len = ((_ClassUnit == null) ? 0 : ((ProxyListImpl) _ClassUnit).size());
+        int len = ((_ClassUnit == null) ? 0 : _ClassUnit.size());
         while (idx != len) {
             idx++;
         }
@@ -228,10 +227,10 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                             return;
                         }
                         if ((("fieldUnit" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
+                        _getClassUnit().add((ClassUnitImpl) spawnChildFromEnterElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname, __atts));
                         return;
                     case 0:
                         if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -289,7 +288,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -320,14 +319,14 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                         return;
                     case 4:
                         if ((("fullName" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
                         if ((("name" == ___local) && ("" == ___uri))) {
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         }
-                        ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                        _getClassUnit().add((ClassUnitImpl) spawnChildFromEnterAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                         return;
                     case 0:
                         if ((("name" == ___local) && ("" == ___uri))) {
@@ -367,7 +366,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromLeaveAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
@@ -417,7 +416,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            ((ProxyListImpl) PackageUnitImpl.this._getClassUnit()).add((ClassUnitImpl) this.spawnChildFromText(ClassUnitImpl.class, 5, value));
+                            _getClassUnit().add((ClassUnitImpl) spawnChildFromText(ClassUnitImpl.class, 5, value));
                             return;
                         case 0:
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
