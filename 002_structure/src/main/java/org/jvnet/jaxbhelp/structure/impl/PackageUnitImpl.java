@@ -196,8 +196,8 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
             int idx;
             String value;
 
-            l1: while (true) {
-                switch (this.state) {
+            while (true) {
+                switch (state) {
                     case 3:
                         if ((("classUnit" == ___local) && ("" == ___uri))) {
                             context.pushAttributes(__atts, false);
@@ -205,7 +205,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                             return;
                         }
                         state = 6;
-                        continue l1;
+                        continue;
                     case 6:
                         if ((("classUnit" == ___local) && ("" == ___uri))) {
                             context.pushAttributes(__atts, false);
@@ -236,11 +236,11 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                         if (((idx = context.getAttribute("", "name")) >= 0)) {
                             value = context.eatAttribute(idx);
                             state = 3;
-                            this.eatText1(value);
-                            continue l1;
+                            eatText1(value);
+                            continue;
                         } else {
                             state = 3;
-                            continue l1;
+                            continue;
                         }
                 }
                 break;
@@ -252,7 +252,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
             try {
                 _Name = value;
             } catch (Exception e) {
-                this.handleParseConversionException(e);
+                handleParseConversionException(e);
             }
         }
 
@@ -261,48 +261,46 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
             int idx;
             String value;
 
-            fail: {
-                l1: while (true) {
-                    switch (this.state) {
-                        case 3:
+            while (true) {
+                switch (state) {
+                    case 3:
+                        state = 6;
+                        continue;
+                    case 5:
+                        if ((("classUnit" == ___local) && ("" == ___uri))) {
+                            context.popAttributes();
                             state = 6;
-                            continue l1;
-                        case 5:
-                            if ((("classUnit" == ___local) && ("" == ___uri))) {
-                                context.popAttributes();
-                                state = 6;
-                                return;
-                            }
-                            break fail;
-                        case 6:
-                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return;
-                        case 4:
-                            if (((idx = context.getAttribute("", "fullName")) >= 0)) {
-                                context.consumeAttribute(idx);
-                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                                return;
-                            }
-                            if (((idx = context.getAttribute("", "name")) >= 0)) {
-                                context.consumeAttribute(idx);
-                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                                return;
-                            }
-                            _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                        }
+                        break;
+                    case 6:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case 4:
+                        if (((idx = context.getAttribute("", "fullName")) >= 0)) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
-                        case 0:
-                            if (((idx = context.getAttribute("", "name")) >= 0)) {
-                                value = context.eatAttribute(idx);
-                                state = 3;
-                                this.eatText1(value);
-                                continue l1;
-                            } else {
-                                state = 3;
-                                continue l1;
-                            }
-                    }
-                    break;
+                        }
+                        if (((idx = context.getAttribute("", "name")) >= 0)) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveElement(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                        return;
+                    case 0:
+                        if (((idx = context.getAttribute("", "name")) >= 0)) {
+                            value = context.eatAttribute(idx);
+                            state = 3;
+                            eatText1(value);
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
                 }
+                break;
             }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -310,7 +308,7 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException {
             while (true) {
-                switch (this.state) {
+                switch (state) {
                     case 3:
                         state = 6;
                         continue;
@@ -346,47 +344,45 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
             int idx;
             String value;
 
-            fail: {
-                l1: while (true) {
-                    switch (this.state) {
-                        case 3:
-                            state = 6;
-                            continue l1;
-                        case 6:
-                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+            while (true) {
+                switch (state) {
+                    case 3:
+                        state = 6;
+                        continue;
+                    case 6:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case 4:
+                        if (((idx = context.getAttribute("", "fullName")) >= 0)) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
-                        case 4:
-                            if (((idx = context.getAttribute("", "fullName")) >= 0)) {
-                                context.consumeAttribute(idx);
-                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
-                                return;
-                            }
-                            if (((idx = context.getAttribute("", "name")) >= 0)) {
-                                context.consumeAttribute(idx);
-                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
-                                return;
-                            }
-                            _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                        }
+                        if (((idx = context.getAttribute("", "name")) >= 0)) {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
-                        case 0:
-                            if (((idx = context.getAttribute("", "name")) >= 0)) {
-                                value = context.eatAttribute(idx);
-                                state = 3;
-                                this.eatText1(value);
-                                continue l1;
-                            } else {
-                                state = 3;
-                                continue l1;
-                            }
-                        case 2:
-                            if ((("name" == ___local) && ("" == ___uri))) {
-                                state = 3;
-                                return;
-                            }
-                            break fail;
-                    }
-                    break;
+                        }
+                        _getClassUnit().add((ClassUnitImpl) spawnChildFromLeaveAttribute(ClassUnitImpl.class, 5, ___uri, ___local, ___qname));
+                        return;
+                    case 0:
+                        if (((idx = context.getAttribute("", "name")) >= 0)) {
+                            value = context.eatAttribute(idx);
+                            state = 3;
+                            eatText1(value);
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case 2:
+                        if ((("name" == ___local) && ("" == ___uri))) {
+                            state = 3;
+                            return;
+                        }
+                        break;
                 }
+                break;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
         }
@@ -397,11 +393,11 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                 int idx;
                 String v;
 
-                l1: while (true) {
-                    switch (this.state) {
+                while (true) {
+                    switch (state) {
                         case 3:
                             state = 6;
-                            continue l1;
+                            continue;
                         case 6:
                             revertToParentFromText(value);
                             return;
@@ -422,15 +418,15 @@ public class PackageUnitImpl implements PackageUnit, JAXBObject, UnmarshallableO
                             if (((idx = context.getAttribute("", "name")) >= 0)) {
                                 v = context.eatAttribute(idx);
                                 state = 3;
-                                this.eatText1(v);
-                                continue l1;
+                                eatText1(v);
+                                continue;
                             } else {
                                 state = 3;
-                                continue l1;
+                                continue;
                             }
                         case 1:
                             state = 2;
-                            this.eatText1(value);
+                            eatText1(value);
                             return;
                     }
                     break;
